@@ -1,0 +1,13 @@
+package com.kotlin.mNative.hyperstore.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class HyperStoreOrderListItemBindingImpl extends PlainLayoutBinding {
+
+    public HyperStoreOrderListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
