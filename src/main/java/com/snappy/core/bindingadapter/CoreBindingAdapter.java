@@ -40,9 +40,10 @@ public class CoreBindingAdapter {
         if (color == null) {
             return;
         }
-        view.setTextColor(withAlpha(color, alpha));
+        int applied = withAlpha(color, alpha);
+        view.setTextColor(applied);
         if (Boolean.TRUE.equals(includeHint)) {
-            view.setHintTextColor(withAlpha(color, alpha));
+            view.setHintTextColor(applied);
         }
     }
 
