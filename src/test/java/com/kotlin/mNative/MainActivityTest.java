@@ -79,7 +79,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, binding.filterContainer.getVisibility());
         assertEquals(View.GONE, binding.locationIconConst.getVisibility());
         assertEquals(View.VISIBLE, binding.advanceFilterContainer.getVisibility());
-        assertEquals(View.VISIBLE, ((View) binding.directoryListViewOne.getParent()).getVisibility());
+        assertEquals(View.VISIBLE, ((View) binding.directoryListViewOne.getParent().getParent()).getVisibility());
         assertNull(binding.searchFieldView.getHint());
         assertEquals("", binding.currentLocationNameView.getText().toString());
     }

@@ -50,7 +50,7 @@ public class DirectoryLandingPageTest {
     public void completeGoneHidesTheListsAndMissingValuesFallBack() throws Exception {
         DirectoryLandingFragmentBindingImpl binding = open("{}", "completeGone", "true");
 
-        assertEquals(View.GONE, ((View) binding.directoryListViewOne.getParent()).getVisibility());
+        assertEquals(View.GONE, ((View) binding.directoryListViewOne.getParent().getParent()).getVisibility());
         assertEquals("Search", binding.searchFieldView.getHint().toString());
         // A colour that the page doesn't give is 0.
         assertEquals(0, ((ColorDrawable) binding.getRoot().getBackground()).getColor());
