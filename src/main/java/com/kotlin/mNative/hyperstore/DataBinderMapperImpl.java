@@ -1355,10 +1355,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A lookup by exact string. "layout/hyper_store_toolbar_0" gives R.layout.hyper_store_toolbar.
     // The same name without the "_0" suffix is not found.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test guards the unboxing of the Integer. An unknown tag returns 0, the same "no
     // layout" value that INTERNAL_LAYOUT_ID_LOOKUP gives for an unknown R.layout id.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1370,16 +1370,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseArray.get returns null for an id that was never put, so an unknown id gives null, not
     // an empty string. For example, 37 gives "title", 7471104 gives "orderDateText", and 67 gives
     // null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // A new, empty list is returned on every call: this mapper names no other mappers. The
     // capacity of 0 only sets the starting size; the list can still grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
-    return result;
+    return new ArrayList<DataBinderMapper>(0);
   }
 
   /**
