@@ -352,30 +352,30 @@ public class DirectoryLandingFragmentBindingImpl extends DirectoryLandingFragmen
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.advanceFilterContainer.setVisibility(advanceFilterContainerVisibility);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.currentLocationNameView, pageResponseProvideContentFont, "medium", (java.lang.Boolean) null);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.currentLocationNameView, (java.lang.Integer) pageResponseProvideContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.currentLocationNameView, pageResponseProvideContentTextSize, (java.lang.Float) null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.currentLocationNameView, pageResponseProvideContentFont, "medium", null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.currentLocationNameView, pageResponseProvideContentTextColor, null, null, null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.currentLocationNameView, pageResponseProvideContentTextSize, null);
 
             this.filterContainer.setVisibility(filterContainerVisibility);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.filterContainer, (java.lang.Integer) pageResponseProvideBorderColor, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.filterIconView, "iconz-filter", pageResponseProvideContentTextSize, (java.lang.Float) null, pageResponseProvideIconTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.filterContainer, pageResponseProvideBorderColor, null, null, null, null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.filterIconView, "iconz-filter", pageResponseProvideContentTextSize, null, pageResponseProvideIconTextColor, null, null);
 
             this.locationIconConst.setVisibility(locationIconConstVisibility);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.locationIconView, "icon-location-2", pageResponseProvideContentTextSize, 1.5f, pageResponseProvideIconTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.locationIconView, "icon-location-2", pageResponseProvideContentTextSize, 1.5f, pageResponseProvideIconTextColor, null, null);
 
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.mboundView0, pageResponseProvidePageBgColor, (java.lang.Float) null, false);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.mboundView0, pageResponseProvidePageBgColor, null, false);
 
             this.searchContainerViewInternal.setVisibility(searchContainerViewInternalVisibility);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.searchContainerViewInternal, (java.lang.Integer) pageResponseProvideBorderColor, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Float) null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.searchContainerViewInternal, pageResponseProvideBorderColor, null, null, null, null);
 
             this.searchFieldView.setHint(pageResponseLanguageEnterYourSearchHereDirSearch);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setEditTextCursorColor(this.searchFieldView, java.lang.Integer.valueOf(pageResponseProvideContentTextColor), java.lang.Float.valueOf(0.6f));
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setEditTextCursorColor(this.searchFieldView, pageResponseProvideContentTextColor, 0.6f);
             com.snappy.core.bindingadapter.CoreBindingAdapter.setHintColor(this.searchFieldView, pageResponseProvideContentTextColor, 0.6f);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.searchFieldView, (java.lang.Integer) pageResponseProvideContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.searchFieldView, pageResponseProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.searchFieldView, pageResponseProvideContentTextSize, (java.lang.Float) null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.searchFieldView, pageResponseProvideContentTextColor, null, null, null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.searchFieldView, pageResponseProvidePageFont, null, null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.searchFieldView, pageResponseProvideContentTextSize, null);
 
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.searchIconView, "icon-search", pageResponseProvideContentTextSize, (java.lang.Float) null, pageResponseProvideIconTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.searchIconView, "icon-search", pageResponseProvideContentTextSize, null, pageResponseProvideIconTextColor, null, null);
         }
         // The address text updates on 0x44 alone, so a new address does not reapply the page
         // styling.
